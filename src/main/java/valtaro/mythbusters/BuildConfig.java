@@ -1,0 +1,5 @@
+package valtaro.mythbusters;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
