@@ -1,0 +1,98 @@
+package valtaro.mythbusters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Activity_SplashTest {
+	private Activity_Splash splash;
+
+	@Before
+	public void start() {
+		splash = Robolectric.setupActivity(Activity_Splash.class);
+	}
+
+	@After
+	public void stopTicks() {
+		splash.timer.cancel();
+	}
+
+	// Lets the real timer tick and runs what it posts, until the splash starts another activity.
+	private Intent tickUntil(int tick) throws InterruptedException {
+		for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+			Intent next = shadowOf(splash).peekNextStartedActivity();
+			if (splash.t >= tick || next != null) return next;
+		}
+		throw new AssertionError("tick " + tick + " never came");
+	}
+
+	private View view(int id) {
+		return splash.findViewById(id);
+	}
+
+	private void assertRan(int id, int anim) {
+		List<Animation> ran = shadowOf(view(id)).getAnimations();
+		assertEquals(1, ran.size());
+		assertEquals(AnimationUtils.loadAnimation(splash, anim).getClass(), ran.get(0).getClass());
+	}
+
+	@Test
+	public void startShowsOxiOnly() throws Exception {
+		tickUntil(1);
+		if (splash.t < 7) {
+			assertEquals(View.VISIBLE, view(R.id.splash_oxi).getVisibility());
+			assertRan(R.id.splash_oxi, R.anim.anim_start_oxi);
+			assertEquals(View.INVISIBLE, view(R.id.splash_bux).getVisibility());
+			assertEquals(View.INVISIBLE, view(R.id.splash_label).getVisibility());
+		}
+	}
+
+	@Test
+	public void tickSevenSwapsOxiForBuxAndLabel() throws Exception {
+		tickUntil(7);
+		assertEquals(View.INVISIBLE, view(R.id.splash_oxi).getVisibility());
+		assertEquals(View.VISIBLE, view(R.id.splash_bux).getVisibility());
+		assertEquals(View.VISIBLE, view(R.id.splash_label).getVisibility());
+		assertRan(R.id.splash_bux, R.anim.anim_start_bux);
+		assertRan(R.id.splash_label, R.anim.anim_start_label);
+		assertNull(shadowOf(splash).peekNextStartedActivity());
+	}
+
+	@Test
+	public void tickNineHandsOverToGame() throws Exception {
+		Intent next = tickUntil(9);
+		assertEquals(Activity_Game.class.getName(), next.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+		int t = splash.t;
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(t, splash.t);
+	}
+
+	@Test
+	public void gameShowsLayoutGame() {
+		Activity_Game game = Robolectric.setupActivity(Activity_Game.class);
+		ViewGroup content = game.findViewById(android.R.id.content);
+		assertEquals(1, content.getChildCount());
+	}
+}
