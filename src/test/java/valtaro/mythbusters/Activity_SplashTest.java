@@ -35,7 +35,7 @@ public class Activity_SplashTest {
 		splash.timer.cancel();
 	}
 
-	// Lets the real timer tick and runs what it posts, until the splash starts another activity.
+	// Lets the real timer tick and runs what it posts, until the given tick or a started activity.
 	private Intent tickUntil(int tick) throws InterruptedException {
 		for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
 			Thread.sleep(50);
