@@ -57,6 +57,12 @@ public class Activity_Splash extends Activity {
     	}, 0, 1000);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
+
 	void start_game() {
 		Intent intent = new Intent();
         intent.setClass(Activity_Splash.this, Activity_Game.class); 

@@ -20,14 +20,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Activity_SplashTest {
+	private ActivityController<Activity_Splash> controller;
 	private Activity_Splash splash;
 
 	@Before
 	public void start() {
-		splash = Robolectric.setupActivity(Activity_Splash.class);
+		controller = Robolectric.buildActivity(Activity_Splash.class).setup();
+		splash = controller.get();
 	}
 
 	@After
@@ -83,6 +86,16 @@ public class Activity_SplashTest {
 		Intent next = tickUntil(9);
 		assertEquals(Activity_Game.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		int t = splash.t;
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(t, splash.t);
+	}
+
+	@Test
+	public void leavingBeforeTickNineStopsTicks() throws Exception {
+		tickUntil(1);
+		controller.pause().stop().destroy();
 		int t = splash.t;
 		Thread.sleep(1500);
 		shadowOf(Looper.getMainLooper()).idle();
