@@ -49,6 +49,14 @@ public class Activity_SplashTest {
 		throw new AssertionError("tick " + tick + " never came");
 	}
 
+	// Waits past the next tick and checks that it never came.
+	private void assertTicksStopped() throws InterruptedException {
+		int t = splash.t;
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(t, splash.t);
+	}
+
 	private View view(int id) {
 		return splash.findViewById(id);
 	}
@@ -86,20 +94,14 @@ public class Activity_SplashTest {
 		Intent next = tickUntil(9);
 		assertEquals(Activity_Game.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
-		int t = splash.t;
-		Thread.sleep(1500);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(t, splash.t);
+		assertTicksStopped();
 	}
 
 	@Test
 	public void leavingBeforeTickNineStopsTicks() throws Exception {
 		tickUntil(1);
 		controller.pause().stop().destroy();
-		int t = splash.t;
-		Thread.sleep(1500);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(t, splash.t);
+		assertTicksStopped();
 	}
 
 	@Test
