@@ -3,6 +3,7 @@ package valtaro.mythbusters;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.androidquery.AQuery;
 
@@ -34,10 +35,9 @@ public class Activity_Splash extends Activity {
     					switch (t) {
 						case 1: aq.id(R.id.splash_oxi).animate(R.anim.anim_start_oxi); break; 
 						case 7: {
-							// 4 is View.INVISIBLE and 0 is View.VISIBLE.
-							aq.id(R.id.splash_oxi).visibility(4);
-							aq.id(R.id.splash_bux).visibility(0);
-							aq.id(R.id.splash_label).visibility(0);
+							aq.id(R.id.splash_oxi).visibility(View.INVISIBLE);
+							aq.id(R.id.splash_bux).visibility(View.VISIBLE);
+							aq.id(R.id.splash_label).visibility(View.VISIBLE);
 							aq.id(R.id.splash_bux).animate(R.anim.anim_start_bux);
 							aq.id(R.id.splash_label).animate(R.anim.anim_start_label);
 							break;
