@@ -13,7 +13,7 @@ import java.util.TimerTask;
 public class Activity_Splash extends Activity {
 	private AQuery aq;
 	Timer timer = new Timer();
-	int t =0;
+	int tick =0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,10 +29,10 @@ public class Activity_Splash extends Activity {
 
     				@Override
     				public void run() {
-    					// Ticks start with no delay, so t is 1 at once, 7 after about six seconds,
+    					// Ticks start with no delay, so tick is 1 at once, 7 after about six seconds,
     					// and 9 after about eight.
-    					t = t+1;
-    					switch (t) {
+    					tick = tick+1;
+    					switch (tick) {
 						case 1: aq.id(R.id.splash_oxi).animate(R.anim.anim_start_oxi); break; 
 						case 7: {
 							aq.id(R.id.splash_oxi).visibility(View.INVISIBLE);

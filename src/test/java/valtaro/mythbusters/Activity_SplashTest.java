@@ -44,17 +44,17 @@ public class Activity_SplashTest {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 			Intent next = shadowOf(splash).peekNextStartedActivity();
-			if (splash.t >= tick || next != null) return next;
+			if (splash.tick >= tick || next != null) return next;
 		}
 		throw new AssertionError("tick " + tick + " never came");
 	}
 
 	// Waits past the next tick and checks that it never came.
 	private void assertTicksStopped() throws InterruptedException {
-		int t = splash.t;
+		int tick = splash.tick;
 		Thread.sleep(1500);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(t, splash.t);
+		assertEquals(tick, splash.tick);
 	}
 
 	private View view(int id) {
@@ -70,7 +70,7 @@ public class Activity_SplashTest {
 	@Test
 	public void startShowsOxiOnly() throws Exception {
 		tickUntil(1);
-		if (splash.t < 7) {
+		if (splash.tick < 7) {
 			assertEquals(View.VISIBLE, view(R.id.splash_oxi).getVisibility());
 			assertRan(R.id.splash_oxi, R.anim.anim_start_oxi);
 			assertEquals(View.INVISIBLE, view(R.id.splash_bux).getVisibility());
